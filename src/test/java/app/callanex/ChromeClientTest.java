@@ -15,6 +15,8 @@ import android.webkit.WebView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.Scriptable;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -73,6 +75,54 @@ public class ChromeClientTest {
 
         fragment.siteHost = "m.example.com";
         assertTrue(scriptsOnProgress().isEmpty());
+    }
+
+    /** A page of nested elements with only the DOM calls that the hiding scripts make. */
+    private static final String PAGE = "function El(cls, tag, kids) { this.className = cls; this.tagName = tag;"
+            + " this.style = {}; this.kids = kids; for (var k = 0; k < kids.length; k++) kids[k].up = this; }"
+            + "El.prototype.find = function (test, found) { for (var k = 0; k < this.kids.length; k++) {"
+            + " if (test(this.kids[k])) found.push(this.kids[k]); this.kids[k].find(test, found); } return found; };"
+            + "El.prototype.getElementsByClassName = function (names) { return this.find(function (e) {"
+            + " return names.split(' ').every(function (n) { return (' ' + e.className + ' ').indexOf(' ' + n + ' ') >= 0; });"
+            + " }, []); };"
+            + "El.prototype.getElementsByTagName = function (tag) {"
+            + " return this.find(function (e) { return e.tagName == tag; }, []); };"
+            + "El.prototype.getElementById = function () { return null; };"
+            + "El.prototype.remove = function () { this.up.kids.splice(this.up.kids.indexOf(this), 1); };"
+            + "function el(cls, kids) { return new El(cls, 'div', kids || []); }"
+            + "function li(cls, kids) { return new El(cls, 'li', kids || []); }";
+
+    /** Runs the injected hiding function once on the page and names the items of the list that stay. */
+    private static String itemsLeftByHiding(String hiding, String document, String items) {
+        Context js = Context.enter();
+        try {
+            js.setInterpretedMode(true);
+            Scriptable scope = js.initStandardObjects();
+            return Context.toString(js.evaluateString(scope, PAGE + "var document = " + document + ";"
+                    + hiding.substring("javascript:".length()) + "hideOther();"
+                    + "document.getElementsByClassName('" + items + "').map(function (e) { return e.className; }).join();",
+                    "page", 1, null));
+        } finally {
+            Context.exit();
+        }
+    }
+
+    @Test
+    public void hidingRulesRemoveLockedChaptersAndKeepFreeOnes() {
+        fragment.siteHost = null;
+        String episodes = "el('', [el('taro-scroll taro-scroll-view__scroll-y columnepisode-body', ["
+                + "el('episodelist-YWcontainer free', [el('episodelist-image')]),"
+                + "el('episodelist-YWcontainer locked', [el('episodelist-image', [el('episodelist-lock-mask',"
+                + " [el('taro-img episodelist-lock-icon')])])]),"
+                + "el('episodelist-YWcontainer free', [el('episodelist-image')])])])";
+        assertEquals("episodelist-YWcontainer free,episodelist-YWcontainer free",
+                itemsLeftByHiding(scriptsOnProgress().get(0), episodes, "episodelist-YWcontainer"));
+
+        fragment.siteHost = "m.u17.com";
+        String chapters = "el('', [el('comic-list desc', [li('chapter-item free'),"
+                + " li('chapter-item vip', [el('vipIco')]), li('chapter-item free')])])";
+        assertEquals("chapter-item free,chapter-item free",
+                itemsLeftByHiding(scriptsOnProgress().get(0), chapters, "chapter-item"));
     }
 
     @Test
