@@ -143,10 +143,10 @@ public class CallaNexFragment extends Fragment {
                 if (webView.getVisibility() != View.GONE) {
                     WebBackForwardList list = webView.copyBackForwardList();
                     String htmlUrl = list.getItemAtIndex(list.getCurrentIndex()).getUrl();
-                    String dgtv1 = "tv.cctv.com/v/v3";
-                    String dgtv2 = "tv.cctv.com/v/vs5";
+                    String cctvV3 = "tv.cctv.com/v/v3";
+                    String cctvVs5 = "tv.cctv.com/v/vs5";
                     String qingtingfm = "m.qingting.fm/vchannels";
-                    if (htmlUrl.contains(dgtv1) || htmlUrl.contains(dgtv2) || htmlUrl.contains(qingtingfm)) {
+                    if (htmlUrl.contains(cctvV3) || htmlUrl.contains(cctvVs5) || htmlUrl.contains(qingtingfm)) {
                         webView.loadUrl(list.getItemAtIndex(0).getUrl());
                     } else {
                         webView.goBack();
@@ -217,9 +217,9 @@ public class CallaNexFragment extends Fragment {
         }
 
         @Override
-        public boolean onJsAlert(WebView paramWebView, String paramString1, final String paramString2, JsResult paramJsResult) {
-            Toast.makeText(hostActivity, paramString2, Toast.LENGTH_LONG).show();
-            paramJsResult.confirm();
+        public boolean onJsAlert(WebView view, String url, final String message, JsResult result) {
+            Toast.makeText(hostActivity, message, Toast.LENGTH_LONG).show();
+            result.confirm();
 
             return true;
         }
@@ -830,8 +830,8 @@ public class CallaNexFragment extends Fragment {
 
             }
 
-            String bilibili = "m.1kkk.com";
-            if (siteHost != null && siteHost.contains(bilibili)) {
+            String kkk = "m.1kkk.com";
+            if (siteHost != null && siteHost.contains(kkk)) {
                 String jsHide = "javascript:function hideOther() {"
                         + "if(document.getElementById('lb-win'))"
                         + "document.getElementById('lb-win').style.display='none';"
@@ -1671,10 +1671,10 @@ public class CallaNexFragment extends Fragment {
 
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
-            String tmpurl = url.toLowerCase();
+            String lowerUrl = url.toLowerCase();
             currentUrl = "";
-            currentUrl = tmpurl;
-            if (UrlFilter.shouldReplaceWithImage(hostActivity, tmpurl)) {
+            currentUrl = lowerUrl;
+            if (UrlFilter.shouldReplaceWithImage(hostActivity, lowerUrl)) {
                 try {
                     InputStream assetStream = hostActivity.getAssets().open(UrlFilter.placeholderAsset);
                     cachedResponse = new WebResourceResponse("image/png", "UTF-8", assetStream);
@@ -1682,11 +1682,11 @@ public class CallaNexFragment extends Fragment {
                     e.printStackTrace();
                 }
                 return cachedResponse;
-            } else if (UrlFilter.shouldBlockRequest(hostActivity, tmpurl)) {
+            } else if (UrlFilter.shouldBlockRequest(hostActivity, lowerUrl)) {
                 return new WebResourceResponse(null, null, null);
             }
 
-            return super.shouldInterceptRequest(view, tmpurl);
+            return super.shouldInterceptRequest(view, lowerUrl);
         }
 
         @Override

@@ -15,17 +15,17 @@ public class PageStateClient extends CallaNexFragment.CustomWebViewClient {
   }
 
   @Override
-  public void onPageFinished(WebView paramWebView, String paramString) {
+  public void onPageFinished(WebView view, String url) {
     if ((fragment.pageType == 0 || fragment.pageType == 1)) {
       fragment.hostActivity.statusView.setVisibility(View.VISIBLE);
     } else {
       fragment.hostActivity.statusView.setVisibility(View.GONE);
     }
-    super.onPageFinished(paramWebView, paramString);
+    super.onPageFinished(view, url);
   }
 
   @Override
-  public void onReceivedError(WebView paramWebView, int paramInt, String paramString1, String paramString2) {
+  public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
     fragment.webView.setVisibility(View.GONE);
   }
 
