@@ -29,7 +29,6 @@ import androidx.fragment.app.Fragment;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.ArrayList;
 
 import app.callanex.config.HostConfig;
 import kaixin.kmzhuishu.R;
@@ -66,7 +65,6 @@ public class CallaNexFragment extends Fragment {
     }
 
     public CallaNexFragment() {
-        new ArrayList<>();
     }
 
     @Override
@@ -1649,7 +1647,6 @@ public class CallaNexFragment extends Fragment {
         @Override
         public void onShowCustomView(View view, CustomViewCallback callback) {
 
-            fullscreenLocked.booleanValue();
             hostActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             webView.setVisibility(View.GONE);
 
@@ -1672,7 +1669,6 @@ public class CallaNexFragment extends Fragment {
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
             String lowerUrl = url.toLowerCase();
-            currentUrl = "";
             currentUrl = lowerUrl;
             if (UrlFilter.shouldReplaceWithImage(hostActivity, lowerUrl)) {
                 try {

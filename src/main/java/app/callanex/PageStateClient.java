@@ -16,7 +16,7 @@ public class PageStateClient extends CallaNexFragment.CustomWebViewClient {
 
   @Override
   public void onPageFinished(WebView view, String url) {
-    if ((fragment.pageType == 0 || fragment.pageType == 1)) {
+    if (fragment.pageType == 0 || fragment.pageType == 1) {
       fragment.hostActivity.statusView.setVisibility(View.VISIBLE);
     } else {
       fragment.hostActivity.statusView.setVisibility(View.GONE);
