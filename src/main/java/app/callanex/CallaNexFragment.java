@@ -9,8 +9,6 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Message;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,19 +48,6 @@ public class CallaNexFragment extends Fragment {
     public YWHUVaTabActivity hostActivity;
     public int pageType = 1;
     public Boolean fullscreenLocked = true;
-
-    public static boolean echoBoolean(boolean param) {
-        return param;
-    }
-
-    static {
-        new Handler() {
-            public void handleMessage(Message msg) {
-                super.handleMessage(msg);
-                echoBoolean(false);
-            }
-        };
-    }
 
     public CallaNexFragment() {
     }
