@@ -26,7 +26,7 @@ import java.util.List;
 
 import kaixin.kmzhuishu.YWHUVaTabActivity;
 
-/** Jobs 6, 7, 8 and 11: the fragment's chrome client. */
+/** The fragment's chrome client: hiding scripts, alerts, full-screen video and the video poster. */
 @RunWith(RobolectricTestRunner.class)
 public class ChromeClientTest {
 

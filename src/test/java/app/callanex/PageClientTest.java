@@ -24,7 +24,7 @@ import java.io.InputStream;
 
 import kaixin.kmzhuishu.YWHUVaTabActivity;
 
-/** Jobs 2 to 5: the fragment's page client. */
+/** The fragment's page client: page state, load errors, ad filtering and link handling. */
 @RunWith(RobolectricTestRunner.class)
 public class PageClientTest {
 

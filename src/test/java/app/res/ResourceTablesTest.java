@@ -8,7 +8,7 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Comparator;
 
-/** Job 12: what the Javadoc of the id tables states, read by reflection. */
+/** What the Javadoc of the id tables states, read by reflection. */
 public class ResourceTablesTest {
 
     private static int[] idsInNameOrder(Class<?> table) throws IllegalAccessException {

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import app.callanex.CallaNexFragment;
 
-/** Jobs 9 and 10: the Back key on the main screen and the quit dialog. */
+/** The Back key on the main screen and the quit dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class BackKeyTest {
 
